@@ -1,0 +1,5 @@
+package com.jallenia.tools
+
+object Tools {
+    var adFreeAdMember: Boolean = false
+}

@@ -1,0 +1,3 @@
+package com.obsadex.ringelves.event
+
+class RemoveAdStartFeed

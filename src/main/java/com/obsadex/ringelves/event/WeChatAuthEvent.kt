@@ -1,0 +1,3 @@
+package com.obsadex.ringelves.event
+
+data class WeChatAuthEvent(val type: Int, val errCode: Int, val code: String?, val state: String?)

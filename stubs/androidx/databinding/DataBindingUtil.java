@@ -1,0 +1,17 @@
+// Stand-in for the androidx data-binding runtime's DataBindingUtil, which no registry serves:
+// sets an activity's layout and binds its root through the app's registrar.
+package androidx.databinding;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+  private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+
+  @SuppressWarnings("unchecked")
+  public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+    activity.setContentView(layoutId);
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    return (T) sMapper.getDataBinder(null, content.getChildAt(0), layoutId);
+  }
+}
