@@ -32,7 +32,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         LogUtil.INSTANCE.d("微信", "WXEntryActivity onNewIntent");
-        wxApi.handleIntent(this.getIntent(), this);
+        wxApi.handleIntent(intent, this);
     }
 
     @Override
@@ -50,8 +50,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             String code = auth.code != null ? auth.code : "";
             EventBus.getDefault().post(new WeChatAuthEvent(1, baseResp.errCode, code, auth.state));
         } else if (baseResp.getType() == 5) {
-            SendAuth.Resp auth = (SendAuth.Resp) baseResp;
-            EventBus.getDefault().post(new WeChatAuthEvent(3, baseResp.errCode, auth.code, auth.state));
+            EventBus.getDefault().post(new WeChatAuthEvent(3, baseResp.errCode, "", ""));
         }
         WXEntryActivity.this.finish();
     }

@@ -75,16 +75,18 @@ public class WeChatAnswerScreensTest {
   }
 
   @Test
-  public void entryScreenPostsSignInAndShareAnswers() {
+  public void entryScreenPostsSignInShareAndPayAnswers() {
     assertTrue(answer(WXEntryActivity.class, signIn(0, "code1", "state1")));
     assertTrue(answer(WXEntryActivity.class, signIn(-4, null, "state2")));
     SendMessageToWX.Resp share = new SendMessageToWX.Resp();
     share.errCode = -2;
     share.transaction = "tx";
     assertTrue(answer(WXEntryActivity.class, share));
+    assertTrue(answer(WXEntryActivity.class, pay(0)));
 
     assertEquals(List.of(new WeChatAuthEvent(1, 0, "code1", "state1"),
-        new WeChatAuthEvent(1, -4, "", "state2"), new WeChatAuthEvent(2, -2, "", "tx")), posted);
+        new WeChatAuthEvent(1, -4, "", "state2"), new WeChatAuthEvent(2, -2, "", "tx"),
+        new WeChatAuthEvent(3, 0, "", "")), posted);
   }
 
   @Test
