@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.obsadex.ringelves.event.WeChatAuthEvent;
 import com.jallenia.base.util.LogUtil;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -25,7 +26,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         LogUtil.INSTANCE.d("微信", "WXEntryActivity onCreate");
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID", true);
         wxApi.registerApp("YOUR_WECHAT_APP_ID");
-        wxApi.handleIntent(this.getIntent(), this);
+        wxApi.handleIntent(getIntent(), this);
     }
 
     @Override
@@ -42,17 +43,17 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     public void onResp(BaseResp baseResp) {
         LogUtil.INSTANCE.d("微信", "onResp:" + baseResp.getType());
-        if (baseResp.getType() == 2) {
+        if (baseResp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
             EventBus.getDefault().post(new WeChatAuthEvent(2, baseResp.errCode, "", baseResp.transaction));
-        }else  if (baseResp.getType() == 1) {
+        }else  if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             // Authorization result: forward the auth code (empty if missing)
             SendAuth.Resp auth = (SendAuth.Resp) baseResp;
             String code = auth.code != null ? auth.code : "";
             EventBus.getDefault().post(new WeChatAuthEvent(1, baseResp.errCode, code, auth.state));
-        } else if (baseResp.getType() == 5) {
+        } else if (baseResp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             EventBus.getDefault().post(new WeChatAuthEvent(3, baseResp.errCode, "", ""));
         }
-        WXEntryActivity.this.finish();
+        finish();
     }
 
 }
