@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.function.Function;
 
 public class MergedDataBinderMapper extends DataBinderMapper {
   private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
@@ -25,25 +26,13 @@ public class MergedDataBinderMapper extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
       int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId));
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
       int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-      if (result != null) {
-        return result;
-      }
-    }
-    return null;
+    return firstAnswer(mapper -> mapper.getDataBinder(bindingComponent, view, layoutId));
   }
 
   @Override
@@ -59,8 +48,13 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int id) {
+    return firstAnswer(mapper -> mapper.convertBrIdToString(id));
+  }
+
+  /** Asks each mapper in turn and gives the first answer that is not null. */
+  private <T> T firstAnswer(Function<DataBinderMapper, T> ask) {
     for (DataBinderMapper mapper : mMappers) {
-      String result = mapper.convertBrIdToString(id);
+      T result = ask.apply(mapper);
       if (result != null) {
         return result;
       }
